@@ -1,6 +1,6 @@
 package cn.solvoria.arkink.homework.service.question;
 
-import cn.solvoria.arkink.homework.vo.question.QuestionVo;
+import cn.solvoria.homework.model.vo.task.QuestionVo;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -1,6 +1,6 @@
 package cn.solvoria.arkink.homework.service.work;
 
-import cn.solvoria.arkink.homework.constants.WorkStatus;
+import cn.solvoria.homework.model.enums.WorkStatus;
 import cn.solvoria.arkink.homework.vo.base.Student;
 import cn.solvoria.arkink.homework.vo.common.PagingInfoVo;
 import cn.solvoria.arkink.homework.vo.common.Result;

@@ -1,0 +1,4 @@
+package cn.solvoria.arkink.homework.constants;
+
+public class Const {
+}

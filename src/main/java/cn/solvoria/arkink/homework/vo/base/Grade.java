@@ -1,0 +1,6 @@
+package cn.solvoria.arkink.homework.vo.base;
+
+import java.io.Serializable;
+
+public class Grade implements Serializable {
+}

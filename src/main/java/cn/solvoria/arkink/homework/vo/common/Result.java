@@ -1,0 +1,6 @@
+package cn.solvoria.arkink.homework.vo.common;
+
+import java.io.Serializable;
+
+public class Result implements Serializable {
+}

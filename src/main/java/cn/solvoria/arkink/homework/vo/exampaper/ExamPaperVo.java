@@ -1,0 +1,6 @@
+package cn.solvoria.arkink.homework.vo.exampaper;
+
+import java.io.Serializable;
+
+public class ExamPaperVo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.solvoria.arkink.homework.vo.itempool;
+
+import java.io.Serializable;
+
+public class TextbookVo implements Serializable{
+}

@@ -1,0 +1,6 @@
+package cn.solvoria.arkink.homework.vo.paper;
+
+import java.io.Serializable;
+
+public class SendReleaseRecordVo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package cn.solvoria.arkink.homework.vo.work;
+
+import java.io.Serializable;
+
+public class StudentChooseAnswerVo implements Serializable {
+}
