@@ -5,6 +5,7 @@ import cn.solvoria.arkink.homework.vo.work.FillingAnswerFormatVo;
 import cn.solvoria.arkink.homework.vo.work.StudentAnswerVo;
 import cn.solvoria.arkink.homework.vo.work.StudentChooseAnswerVo;
 import cn.solvoria.homework.model.baseinfo.result.TeacherLoginResultInfoVo;
+import cn.solvoria.homework.model.vo.push.PhoneMessageInfoVo;
 import cn.solvoria.homework.model.vo.statistics.HomeworkQuestionInfoVo;
 import cn.solvoria.homework.model.vo.statistics.OptionsRate;
 import cn.solvoria.homework.model.vo.statistics.Typical;
@@ -12,6 +13,7 @@ import cn.solvoria.homework.model.vo.task.AlternativeAnswerFormatInfoVo;
 import cn.solvoria.homework.model.vo.task.ImagePathVo;
 import cn.solvoria.homework.model.vo.task.QuestionVo;
 import cn.solvoria.homework.model.vo.task.StudentChooseAnswerInfoVo;
+import cn.solvoria.homework.model.vo.task.StudentTaskResultVo;
 import cn.solvoria.homework.model.vo.user.TeacherInfoVo;
 import org.junit.Test;
 
@@ -36,6 +38,7 @@ public class ValueObjectSerializationTest {
     }
 
     @Test
+    @SuppressWarnings("deprecation")
     public void valueObjectsCrossTheServiceBoundary() throws Exception {
         StudentAnswerVo answer = new StudentAnswerVo();
         answer.setQuestionNo(2);
@@ -88,5 +91,13 @@ public class ValueObjectSerializationTest {
         assertNotNull(statisticsCopy.getTypicalError().get(0));
         assertEquals("B", statisticsCopy.getOptionsRate().get(0).getOptionsName());
         assertEquals("40%", statisticsCopy.getOptionsRate().get(0).getRate());
+
+        StudentTaskResultVo taskResult = new StudentTaskResultVo();
+        taskResult.setStudentId("s1");
+        assertEquals("s1", roundTrip(taskResult).getStudentId());
+
+        PhoneMessageInfoVo message = new PhoneMessageInfoVo();
+        message.setContent("hello");
+        assertEquals("hello", roundTrip(message).getContent());
     }
 }

@@ -1,12 +1,14 @@
 package cn.solvoria.homework.model.vo.push;
 
+import java.io.Serializable;
+
 /**
- * Unlike its siblings, this class is not Serializable. Bean property names come from the accessors
+ * Bean property names come from the accessors
  * (messageType, read, operateType), not from the capitalized field names. Tools that read fields
  * directly see the capitalized forms.
  */
 @Deprecated
-public class PhoneMessageInfoVo {
+public class PhoneMessageInfoVo implements Serializable {
 	private String content;
 	private String info;
 	private String MessageType;

@@ -1,5 +1,6 @@
 package cn.solvoria.homework.model.vo.task;
 
+import java.io.Serializable;
 import java.util.Date;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Date;
  * downloaded ("N"), with recheckStatus at -1 and numeric counts at 0. These defaults are states
  * callers can read, not blanks.
  */
-public class StudentTaskResultVo {
+public class StudentTaskResultVo implements Serializable {
 
     private String studentTaskId;
 
