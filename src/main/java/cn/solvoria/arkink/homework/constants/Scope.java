@@ -16,10 +16,10 @@ public enum  Scope {
     bookViews("书评");
 
 
-    private String descrption;
+    private String description;
 
-    Scope(String descrption) {
-        this.descrption = descrption;
+    Scope(String description) {
+        this.description = description;
     }
 
     /**

@@ -7,5 +7,5 @@ public interface SendRecordService {
   /**
    * Looks up one record by class, subject, release type and release id.
    */
-  SendReleaseRecordVo findSendReleaseRecord(String classId, String subjectId, String releaseType, String realeaseId);
+  SendReleaseRecordVo findSendReleaseRecord(String classId, String subjectId, String releaseType, String releaseId);
 }

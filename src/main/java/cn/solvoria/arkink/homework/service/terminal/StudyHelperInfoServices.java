@@ -57,8 +57,8 @@ public interface StudyHelperInfoServices {
      * Finds similar questions by subject and knowledge. The boolean plays the same role as
      * includeSubordinate in QuestionBankServices.findQuestionOfKnowledge.
      */
-    public List<QuestionItemVo> getQuestionByAlikeQ(String questionId, String subjectId, String knowKedgeId
-                                                    , boolean includeSubordinagte);
+    public List<QuestionItemVo> getQuestionByAlikeQ(String questionId, String subjectId, String knowledgeId
+                                                    , boolean includeSubordinate);
 
     /**
      * It takes one questionId but returns a list, so callers should expect zero or several items.
